@@ -9,8 +9,8 @@ final class BitsliceTransform
 implements BlockTransform {
 
 	/**
-	 * The state is held by reference and process writes straight into it. Every holder of the same
-	 * CipherState sees the new values, so two process calls must never run on one state at the
+	 * The state is held by reference and transform writes straight into it. Every holder of the same
+	 * CipherState sees the new values, so two transform calls must never run on one state at the
 	 * same time.
 	 */
 	private final CipherState state;
@@ -29,7 +29,7 @@ implements BlockTransform {
 
 	// Evaluates the boolean circuit in place on the shared state; the byte arrays are not read or written.
 	@Override
-	public final void process(final byte in[], final byte out[]) {
+	public final void transform(final byte in[], final byte out[]) {
 		// Step order is the contract here. Field names are reused as scratch registers: x72, x118
 		// and others hold a different intermediate after each assignment, and moving a line
 		// changes which intermediate later reads see. Per bit, x29 & ~x45 is 1 only where x29 is 1
@@ -37,7 +37,7 @@ implements BlockTransform {
 		state.x118 = state.x29 & ~state.x45;
 		// An update of the form t ^ field keeps the field's previous contents folded in. Fields
 		// updated this way depend on what they held on entry, so the outcome depends on how many
-		// times process has already run on this state.
+		// times transform has already run on this state.
 		state.x149 = state.x118 ^ state.x149;
 		state.x118 = state.x53 | state.x45;
 		state.x118 = state.x103 ^ state.x118;

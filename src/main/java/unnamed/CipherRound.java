@@ -16,7 +16,7 @@ implements BlockTransform
 
     /**
      * Stores the reference as given, with no check. A null state fails only later, on the first
-     * field access in processBlock.
+     * field access in transform.
      */
     private CipherRound(CipherState state)
     {
@@ -34,7 +34,7 @@ implements BlockTransform
 
     // Runs one bit-sliced round step on the shared state words; the arrays are not read here.
     @Override
-    public final void processBlock(byte[] input, byte[] output)
+    public final void transform(byte[] input, byte[] output)
     {
         // Neither array is written either, so null or empty arrays make no difference. Every field
         // below is both read and overwritten, and many are reused for unrelated intermediate
