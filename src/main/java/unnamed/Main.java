@@ -30,7 +30,8 @@ public final class Main {
         if (nameValue.length != 2) {
           throw new NoSuchFieldException(arg);
         }
-        CipherState.class.getDeclaredField(nameValue[0]).setInt(state, Integer.decode(nameValue[1]));
+        CipherState.class.getDeclaredField(nameValue[0])
+            .setInt(state, Integer.decode(nameValue[1]));
       } catch (NoSuchFieldException | NumberFormatException e) {
         System.err.println("not a word=number or a transform: " + arg);
         System.exit(2);
